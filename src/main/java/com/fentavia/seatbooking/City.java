@@ -6,12 +6,12 @@ import android.os.RemoteException;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.a.a.AdLoader;
-import c.c.b.a.a.AdRequest;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 import c.c.b.a.a.v.b.g1;
-import c.c.b.a.e.m.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import c.c.b.a.a.y.b_2;
 import app.settings.model.ar;
 import app.settings.model.bp;
@@ -34,7 +34,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.Objects;
 
-public class City extends j {
+public class City extends AppCompatActivity {
 
 
     /**
