@@ -491,8 +491,7 @@ public class Number_Activity extends AppCompatActivity {
         {
             cities= (ArrayList) CityNumbers.rawalakot;
         }
-        // This key is lower case. "Dhirkot" would not match it.
-        if (city.equals("dhirkot"))
+        if (city.equals("Dhirkot"))
         {
             cities= (ArrayList) CityNumbers.dhirkot;
         }
