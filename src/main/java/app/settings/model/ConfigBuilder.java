@@ -1,0 +1,9 @@
+package app.settings.model;
+
+/**
+ * The builder of ConfigMessage.
+ */
+public final class ConfigBuilder {
+    ConfigBuilder(Object unused) {
+    }
+}

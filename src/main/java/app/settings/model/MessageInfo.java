@@ -1,0 +1,16 @@
+package app.settings.model;
+
+/**
+ * A message's schema: its default instance, its info string and its objects.
+ */
+public final class MessageInfo {
+    public final Object defaultInstance;
+    public final String info;
+    public final Object[] objects;
+
+    public MessageInfo(Object defaultInstance, String info, Object[] objects) {
+        this.defaultInstance = defaultInstance;
+        this.info = info;
+        this.objects = objects;
+    }
+}

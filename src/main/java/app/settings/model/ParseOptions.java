@@ -1,0 +1,7 @@
+package app.settings.model;
+
+/**
+ * The extension registry handed to parsing.
+ */
+public final class ParseOptions {
+}
