@@ -14,11 +14,16 @@ public class NativeAdLoadedListener implements b_2.OnNativeAdLoadedListener {
         this.activity = activity;
     }
 
+    /** Releases the ad that a screen held, if any, and gives the new one to keep. */
+    public static b_2 replace(b_2 held, b_2 ad) {
+        if (held != null) {
+            held.a();
+        }
+        return ad;
+    }
+
     @Override
     public void onNativeAdLoaded(b_2 ad) {
-        if (activity.nativeAd != null) {
-            activity.nativeAd.a();
-        }
-        activity.nativeAd = ad;
+        activity.nativeAd = replace(activity.nativeAd, ad);
     }
 }

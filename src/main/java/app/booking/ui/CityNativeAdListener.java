@@ -1,5 +1,6 @@
 package app.booking.ui;
 
+import app.NativeAdLoadedListener;
 import c.c.b.a.a.y.b_2;
 
 import com.fentavia.seatbooking.City;
@@ -16,9 +17,6 @@ public class CityNativeAdListener implements b_2.OnNativeAdLoadedListener {
 
     @Override
     public void onNativeAdLoaded(b_2 ad) {
-        if (activity.adHolder != null) {
-            activity.adHolder.a();
-        }
-        activity.adHolder = ad;
+        activity.adHolder = NativeAdLoadedListener.replace(activity.adHolder, ad);
     }
 }
