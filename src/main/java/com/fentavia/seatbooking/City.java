@@ -226,6 +226,7 @@ public class City extends AppCompatActivity {
         if (adHolder != null) {
             adHolder.a();
         }
+        adView.destroy();
 
         super.onDestroy();
     }

@@ -145,6 +145,7 @@ public class MainActivity extends AppCompatActivity {
         if (adHolder != null) {
             adHolder.a();
         }
+        adView.destroy();
 
         super.onDestroy();
     }

@@ -579,6 +579,7 @@ public class Number_Activity extends AppCompatActivity {
         if (nativeAd != null) {
             nativeAd.a();
         }
+        adView.destroy();
         super.onDestroy();
     }
 

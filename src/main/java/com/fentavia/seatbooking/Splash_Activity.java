@@ -13,6 +13,8 @@ import com.airbnb.lottie.LottieAnimationView;
  * Shows the splash layout for a fixed delay, then replaces itself with MainActivity.
  */
 public class Splash_Activity extends AppCompatActivity {
+    public Handler handler;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -20,8 +22,9 @@ public class Splash_Activity extends AppCompatActivity {
         TextView textView=findViewById(R.id.textani);
         LottieAnimationView lAV=findViewById(R.id.lotiee);
         // The Handler is created without a Looper, so it posts to the thread running onCreate. The
-        // task fires after 5000 ms.
-        new Handler().postDelayed(new Runnable() {
+        // task fires after 5000 ms, unless onDestroy cancels it first.
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -32,5 +35,11 @@ public class Splash_Activity extends AppCompatActivity {
                 finish();
             }
         },5000);
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

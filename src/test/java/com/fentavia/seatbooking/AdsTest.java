@@ -10,6 +10,7 @@ import android.content.Intent;
 
 import app.settings.model.jq;
 import c.c.b.a.a.y.b_2;
+import com.google.android.gms.ads.AdView;
 
 import java.util.function.Function;
 
@@ -23,7 +24,7 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     @Test
-    public void eachScreenLogsNoFillThenKeepsAndReleasesTheNativeAdDelivered() {
+    public void eachScreenLogsNoFillThenKeepsAndReleasesTheNativeAdDeliveredAndDestroysItsBanner() {
         check(MainActivity.class, new Intent(), a -> a.adHolder);
         check(City.class, new Intent().putExtra("key", 1), a -> a.adHolder);
         check(Number_Activity.class, new Intent().putExtra("point", "Karachi"), a -> a.nativeAd);
@@ -40,7 +41,9 @@ public class AdsTest {
         assertTrue(first.released);
         assertSame(second, held.apply(controller.get()));
         assertFalse(second.released);
+        AdView banner = controller.get().findViewById(R.id.adView);
         controller.destroy();
         assertTrue(second.released);
+        assertTrue(banner.destroyed);
     }
 }

@@ -8,6 +8,7 @@ import android.view.View;
 /** A banner's place in a layout. It keeps the request and shows no ad. */
 public class AdView extends View {
     public AdRequest request;
+    public boolean destroyed;
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -15,5 +16,10 @@ public class AdView extends View {
 
     public void loadAd(AdRequest request) {
         this.request = request;
+    }
+
+    /** Destroys the banner. */
+    public void destroy() {
+        destroyed = true;
     }
 }
