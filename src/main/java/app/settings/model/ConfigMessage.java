@@ -1,9 +1,12 @@
 package app.settings.model;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+
 public final class ConfigMessage extends LiteMessage<ConfigMessage, ConfigBuilder> implements LiteMessageOrBuilder {
     private static final ConfigMessage DEFAULT_INSTANCE;
     private int count;
-    private ByteData payload = ByteData.EMPTY;
+    private ByteString payload = ByteString.EMPTY;
 
     static {
         ConfigMessage configMessage = new ConfigMessage();
@@ -37,11 +40,11 @@ public final class ConfigMessage extends LiteMessage<ConfigMessage, ConfigBuilde
         message.count = 0;
     }
 
-    public static void setPayload(ConfigMessage message, ByteData payload) {
+    public static void setPayload(ConfigMessage message, ByteString payload) {
         message.payload = payload;
     }
 
-    public static ConfigMessage parseFrom(ByteData input, ParseOptions registry) {
+    public static ConfigMessage parseFrom(ByteString input, ExtensionRegistryLite registry) {
         return LiteMessage.parseMessage(DEFAULT_INSTANCE, input, registry);
     }
 
@@ -57,7 +60,7 @@ public final class ConfigMessage extends LiteMessage<ConfigMessage, ConfigBuilde
         return count;
     }
 
-    public final ByteData getPayload() {
+    public final ByteString getPayload() {
         return payload;
     }
 }

@@ -1,6 +1,8 @@
 package app.settings.model;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.util.Map;
@@ -30,7 +32,7 @@ public abstract class LiteMessage<M extends LiteMessage<M, B>, B> {
      * IllegalArgumentException.
      */
     @SuppressWarnings("unchecked")
-    protected static <T extends LiteMessage<T, ?>> T parseMessage(T defaultInstance, ByteData input, ParseOptions registry) {
+    protected static <T extends LiteMessage<T, ?>> T parseMessage(T defaultInstance, ByteString input, ExtensionRegistryLite registry) {
         T message = (T) defaultInstance.dynamicMethod(4, null, null);
         CodedInputStream in = input.newCodedInput();
         try {

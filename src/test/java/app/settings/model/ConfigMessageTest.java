@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -15,12 +18,12 @@ public class ConfigMessageTest {
 
     @Test
     public void parseReadsPastEveryFieldAndRefusesATruncatedInput() {
-        ConfigMessage message = ConfigMessage.parseFrom(new ByteData(FIELDS), new ParseOptions());
+        ConfigMessage message = ConfigMessage.parseFrom(ByteString.copyFrom(FIELDS), ExtensionRegistryLite.getEmptyRegistry());
         assertNotSame(ConfigMessage.getDefaultInstance(), message);
         assertEquals(0, message.getCount());
-        assertSame(ByteData.EMPTY, message.getPayload());
+        assertSame(ByteString.EMPTY, message.getPayload());
         byte[] truncated = Arrays.copyOf(FIELDS, 5);
-        assertThrows(IllegalArgumentException.class, () -> ConfigMessage.parseFrom(new ByteData(truncated), null));
+        assertThrows(IllegalArgumentException.class, () -> ConfigMessage.parseFrom(ByteString.copyFrom(truncated), null));
     }
 
     @Test
