@@ -23,8 +23,7 @@ public final class ConfigMessage extends LiteMessage<ConfigMessage, ConfigBuilde
                 return (byte) 1;
             case 2:
                 Object[] info = {"", ""};
-                ConfigMessage defaultInstance = DEFAULT_INSTANCE;
-                return new MessageInfo(defaultInstance, "", info);
+                return new MessageInfo(DEFAULT_INSTANCE, "", info);
             case 3:
                 return new ConfigMessage();
             case 4:
@@ -49,7 +48,7 @@ public final class ConfigMessage extends LiteMessage<ConfigMessage, ConfigBuilde
     }
 
     public static ConfigBuilder newBuilder() {
-        return (ConfigBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ConfigMessage getDefaultInstance() {

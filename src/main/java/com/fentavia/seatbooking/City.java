@@ -117,7 +117,7 @@ public class City extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_city);
 
-        adView= (AdView)findViewById(R.id.adView);
+        adView= findViewById(R.id.adView);
         AdRequest.Builder builder = new AdRequest.Builder();
 
         AdRequest adRequest = new AdRequest(builder);
@@ -131,7 +131,7 @@ public class City extends AppCompatActivity {
         hq adClient = jq.f.b;
         s40 adapterCreator = new s40();
         Objects.requireNonNull(adClient);
-        final ar adManager = (ar) new eq(adClient, this, mAdUnitId, adapterCreator).d(this, false);
+        final ar adManager = new eq(adClient, this, mAdUnitId, adapterCreator).d(this, false);
 
 
         // Listener setup failures are only logged, so the list still builds without them.
@@ -161,8 +161,6 @@ public class City extends AppCompatActivity {
             adLoader = new AdLoader(this, new dt(new et()), adFormat);
         }
 
-        final AdLoader adLoader1 = adLoader;
-
         final ss requestBuilder = new ss();
         requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
         final ts adRequestConfig = new ts(requestBuilder);
@@ -170,7 +168,7 @@ public class City extends AppCompatActivity {
 
         // A failed native ad load is only logged. The region list below does not depend on it.
         try {
-            adLoader1.c_4.F1(adLoader1.a.a(adLoader1.b, adRequestConfig));
+            adLoader.c_4.F1(adLoader.a.a(adLoader.b, adRequestConfig));
         } catch (RemoteException e) {
             g1.g("Failed to load ad.", e);
         }

@@ -80,7 +80,7 @@ public class MainActivity extends AppCompatActivity {
         recyclerView.setAdapter(countryAdapter);
 
 
-        adView= (AdView)findViewById(R.id.adView);
+        adView= findViewById(R.id.adView);
         AdRequest.Builder builder = new AdRequest.Builder();
 
         AdRequest adRequest = new AdRequest(builder);
@@ -95,7 +95,7 @@ public class MainActivity extends AppCompatActivity {
         Objects.requireNonNull(adClient);
         // If the ad client is null, requireNonNull throws here, after the list and banner are
         // already set up.
-        final ar adManager = (ar) new eq(adClient, this, mAdUnitId, adapterCreator).d(this, false);
+        final ar adManager = new eq(adClient, this, mAdUnitId, adapterCreator).d(this, false);
 
 
         MainNativeAdListener wrapper = new MainNativeAdListener(this);
@@ -122,15 +122,13 @@ public class MainActivity extends AppCompatActivity {
             adLoader = new AdLoader(this, new dt(new et()), adFormat);
         }
 
-        final AdLoader adLoader1 = adLoader;
-
         final ss requestBuilder = new ss();
         requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
         final ts adRequestConfig = new ts(requestBuilder);
 
 
         try {
-            adLoader1.c_4.F1(adLoader1.a.a(adLoader1.b, adRequestConfig));
+            adLoader.c_4.F1(adLoader.a.a(adLoader.b, adRequestConfig));
         } catch (RemoteException e) {
             g1.g("Failed to load ad.", e);
         }

@@ -74,7 +74,7 @@ public class Number_Activity extends AppCompatActivity {
         s40 adapterCreator = new s40();
         // The activity is passed both as the loader's context and to d(...), so the loader is tied
         // to this screen.
-        ar loaderBuilder = (ar) new eq(clientApi, Number_Activity.this, adUnitId, adapterCreator).d(Number_Activity.this, false);
+        ar loaderBuilder = new eq(clientApi, Number_Activity.this, adUnitId, adapterCreator).d(Number_Activity.this, false);
         NativeAdLoadedListener loadedListener = new NativeAdLoadedListener(Number_Activity.this);
         // The loaded listener and the ad listener both receive this activity. Either one can be
         // missing if its registration threw.
@@ -98,8 +98,7 @@ public class Number_Activity extends AppCompatActivity {
         } catch (RemoteException e) {
             g1.g("Failed to build AdLoader.", e);
             // Fall back to a loader that does nothing
-            et emptyLoader = new et();
-            adLoader = new AdLoader(Number_Activity.this, new dt(emptyLoader), requestFactory);
+            adLoader = new AdLoader(Number_Activity.this, new dt(new et()), requestFactory);
         }
         // The native request is built separately from the banner's AdRequest. Only this one
         // carries the device id below.
@@ -574,8 +573,6 @@ public class Number_Activity extends AppCompatActivity {
      */
     @Override
     public void onDestroy() {
-        // Copying the field into a local means the null check and the call use the same reference.
-        c.c.b.a.a.y.b_2 nativeAd = this.nativeAd;
         if (nativeAd != null) {
             nativeAd.a();
         }
