@@ -3,15 +3,10 @@ package app.settings.model;
 
 import android.os.RemoteException;
 
-/** The native loader builder for one ad unit: it keeps the listeners and gives the loader. */
+/** The native loader builder: it keeps the listeners and gives the loader. */
 public class ar {
-    public final String adUnitId;
     public w70 nativeAdListener;
     public bp adListener;
-
-    ar(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
 
     public void v0(w70 listener) throws RemoteException {
         nativeAdListener = listener;

@@ -6,15 +6,13 @@ import android.content.Context;
 /** Asks the ad client for a native loader builder. */
 public class eq {
     private final hq client;
-    private final String adUnitId;
 
     public eq(hq client, Context context, String adUnitId, s40 adapterCreator) {
         this.client = client;
-        this.adUnitId = adUnitId;
     }
 
     public ar d(Context context, boolean unused) {
-        client.lastBuilder = new ar(adUnitId);
+        client.lastBuilder = new ar();
         return client.lastBuilder;
     }
 }

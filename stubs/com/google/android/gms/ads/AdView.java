@@ -5,9 +5,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-/** A banner's place in a layout. It keeps the request and shows no ad. */
+/** A banner's place in a layout. It shows no ad. */
 public class AdView extends View {
-    public AdRequest request;
     public boolean destroyed;
 
     public AdView(Context context, AttributeSet attrs) {
@@ -15,7 +14,6 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest request) {
-        this.request = request;
     }
 
     /** Destroys the banner. */
